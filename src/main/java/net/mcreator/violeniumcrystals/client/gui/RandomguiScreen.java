@@ -86,8 +86,8 @@ public class RandomguiScreen extends AbstractContainerScreen<RandomguiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This pairs with the call at the end of m_7856_, which sets true where this sets false.
 		// The two must stay matched.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
