@@ -1,5 +1,7 @@
-// Stand-in for Forge's mod loader, the start: loads the mod and prints what it registered.
+// Stand-in for Forge's mod loader: the start.
 package net.minecraftforge.fml;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.nio.file.*;
 import java.util.*;
@@ -23,8 +25,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITIES, BLOCK_ENTITIES, FEATURES, CONTAINERS);
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();

@@ -91,7 +91,7 @@ class VioleniumCrystalsModTest {
 			VioleniumeoreFeature.placedFeature().m_203334_().place(world, new Random(7), new BlockPos(0, 0, 0));
 			box.removeIf(pos -> world.m_8055_(pos).m_60734_() != VioleniumCrystalsModBlocks.VIOLENIUMEORE.get());
 			assertEquals(world.m_46472_() == Level.f_46428_, box.size() > 3);
-			assertTrue(box.stream().allMatch(pos -> pos.m_123342_() >= -1 && pos.m_123342_() <= 36 && pos.m_123342_() != 20), box.toString());
+			assertTrue(box.stream().allMatch(pos -> pos.m_123342_() >= -1 && pos.m_123342_() <= 36 && pos.m_123342_() != 20));
 		}
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("violenium_crystals:violeniumeore_match")));
 		Launcher.BIOMES.values().forEach(biome -> assertEquals(List.of(VioleniumeoreFeature.placedFeature()),
@@ -114,7 +114,6 @@ class VioleniumCrystalsModTest {
 		assertTrue(SpawnPlacements.m_21759_(mob, level, MobSpawnType.NATURAL, pos, new Random()));
 		level.difficulty = Difficulty.PEACEFUL;
 		assertFalse(SpawnPlacements.m_21759_(mob, level, MobSpawnType.NATURAL, pos, new Random()));
-		level.difficulty = Difficulty.NORMAL;
 	}
 
 	@Test
