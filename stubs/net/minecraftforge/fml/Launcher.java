@@ -39,9 +39,9 @@ public class Launcher {
 				+ biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(f -> f.m_203334_().feature().m_203334_().feature()).toList()));
 	}
 
-	public static synchronized String load() throws Exception {
+	public static synchronized void load() throws Exception {
 		if (modId != null)
-			return modId;
+			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		modId = Files.readString(toml).replaceAll("(?s).*?modId=\"([^\"]+)\".*", "$1");
@@ -76,6 +76,5 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOMES.put(event.getName(), event);
 		}
-		return modId;
 	}
 }
