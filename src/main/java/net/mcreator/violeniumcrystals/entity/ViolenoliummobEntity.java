@@ -26,7 +26,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -149,7 +148,7 @@ public class ViolenoliummobEntity extends Monster {
 	public static void init() {
 		// && short-circuits, so the spawn checks after the difficulty test run only outside
 		// Peaceful.
-		net.minecraft.world.entity.SpawnPlacements.m_21754_(VioleniumCrystalsModEntities.VIOLENOLIUMMOB.get(),
+		SpawnPlacements.m_21754_(VioleniumCrystalsModEntities.VIOLENOLIUMMOB.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
 						&& Mob.m_21400_(entityType, world, reason, pos, random)));
