@@ -83,13 +83,13 @@ public class Modelviolenolium_mob<T extends Entity> extends EntityModel<T> {
         // its built pose.
         this.bone3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
-        this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+        this.bone2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 
         this.bone4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
         // This is bone2's expression with the sign flipped, so bone and bone2 always take equal
         // and opposite values.
-        this.bone.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+        this.bone.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 
         // Dividing by 180/π turns degrees into radians. For example, a headPitch of 30 gives about
         // 0.5236.

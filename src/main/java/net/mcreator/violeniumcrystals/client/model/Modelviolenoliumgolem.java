@@ -92,7 +92,7 @@ public class Modelviolenoliumgolem<T extends Entity> extends EntityModel<T> {
      */
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+        this.bone2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 
         // bone5 adds PI to the argument bone4 uses, at the shared rate of 0.6662.
         this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
@@ -101,7 +101,7 @@ public class Modelviolenoliumgolem<T extends Entity> extends EntityModel<T> {
 
         // This is bone2's expression with the sign flipped, so bone and bone2 always take equal
         // and opposite values.
-        this.bone.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+        this.bone.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 
     @Override
