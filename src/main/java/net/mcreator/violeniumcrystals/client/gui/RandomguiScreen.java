@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RandomguiScreen extends AbstractContainerScreen<RandomguiMenu> {
 	/**
 	 * This is the same static map object as RandomguiMenu.guistate, so every open screen and menu
@@ -63,14 +65,14 @@ public class RandomguiScreen extends AbstractContainerScreen<RandomguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and consumed by returning true. Every other key falls through to
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is handled here and consumed by returning true. Every other key falls through to
 		// the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
