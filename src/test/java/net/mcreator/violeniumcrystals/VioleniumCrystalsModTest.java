@@ -106,7 +106,7 @@ class VioleniumCrystalsModTest {
 		assertSame(VIOLENOLIUM.get(), level.drops.get(0).m_41720_());
 		PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) entity.m_5654_();
 		assertSame(mob, packet.getEntityType().customClientSpawn(packet, level).m_6095_());
-		assertSame(VIOLENOLIUMMOB.get(), ForgeSpawnEggItem.fromEntityType(mob));
+		assertSame(VIOLENOLIUMMOB_SPAWN_EGG.get(), ForgeSpawnEggItem.fromEntityType(mob));
 		assertEquals(20, Launcher.BIOMES.get(new ResourceLocation("desert")).getSpawns().getSpawner(MobCategory.MONSTER).get(0).weight());
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertFalse(SpawnPlacements.m_21759_(mob, level, MobSpawnType.NATURAL, pos, new Random()));

@@ -47,10 +47,9 @@ public class VioleniumCrystalsModItems {
 	public static final RegistryObject<Item> COLONA = block(VioleniumCrystalsModBlocks.COLONA, VioleniumCrystalsModTabs.TAB_VIOLENIUMODE);
 	/**
 	 * The entity is passed as a RegistryObject, so it is resolved lazily. The two ints are the
-	 * egg's primary and secondary colours. The field name differs from the id
-	 * violenoliummob_spawn_egg.
+	 * egg's primary and secondary colours.
 	 */
-	public static final RegistryObject<Item> VIOLENOLIUMMOB = REGISTRY.register("violenoliummob_spawn_egg",
+	public static final RegistryObject<Item> VIOLENOLIUMMOB_SPAWN_EGG = REGISTRY.register("violenoliummob_spawn_egg",
 			() -> new ForgeSpawnEggItem(VioleniumCrystalsModEntities.VIOLENOLIUMMOB, -6710887, -3407668,
 					new Item.Properties().m_41491_(VioleniumCrystalsModTabs.TAB_VIOLENIUMODE)));
 	public static final RegistryObject<Item> PROCESSOR = block(VioleniumCrystalsModBlocks.PROCESSOR, VioleniumCrystalsModTabs.TAB_VIOLENIUMODE);
